@@ -1,0 +1,4 @@
+package kd.tmc.fpm.business.mvc.service.upgrade;
+
+public class DetailExtraFieldsUpgradeServiceImpl {
+}
